@@ -1,0 +1,54 @@
+package net.mcreator.darkwolffesarmormod.item;
+
+import net.mcreator.darkwolffesarmormod.DarkWolffesMedievalMoonElements;
+import net.mcreator.darkwolffesarmormod.itemgroup.MedievalMoonItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each obsidian tool declares its own tier copy, so editing these numbers leaves the other tools
+ * unchanged.
+ */
+@DarkWolffesMedievalMoonElements.ModElement.Tag
+public class ObsidianPickaxeItem extends DarkWolffesMedievalMoonElements.ModElement {
+	@ObjectHolder("medievalmoon:obsidianpickaxe")
+	public static final Item block = null;
+	public ObsidianPickaxeItem(DarkWolffesMedievalMoonElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the int 1 passed below to func_200929_c(), giving 1 + 6 = 7. The -3f on
+		// a base speed of 4 gives 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MedievalMoonItemGroup.tab)) {
+		}.setRegistryName("obsidianpickaxe"));
+	}
+}
