@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, not the real game: only what the mod calls.
+package net.minecraft.world;
+
+public class World {
+}
