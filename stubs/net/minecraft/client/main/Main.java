@@ -32,10 +32,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		try (Reader reader = new InputStreamReader(resource("assets/" + ModLoader.activeNamespace + "/lang/en_us.json").openStream(), "UTF-8")) {
-			lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
-			}.getType());
-		}
 		if (args.length == 0) {
 			showInventory();
 			return;
@@ -52,7 +48,11 @@ public class Main {
 		use(item, args[0].equals("mine"), args.length > 2 ? Integer.parseInt(args[2]) : 1);
 	}
 
-	private static void showInventory() {
+	private static void showInventory() throws Exception {
+		try (Reader reader = new InputStreamReader(resource("assets/" + ModLoader.activeNamespace + "/lang/en_us.json").openStream(), "UTF-8")) {
+			lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+			}.getType());
+		}
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			System.out.printf("%s [%s] icon %s, search bar %s%n", name(tab.getTranslationKey()), tab.getTranslationKey(),
 					tab.func_78016_d().getItem().getRegistryName(), tab.hasSearchBar() ? "yes" : "no");
