@@ -25,7 +25,7 @@ public class ExectionerAxeItem extends DarkWolffesMedievalMoonElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// (int) 3f passes 3, and -3f passes unchanged. Each supplier call builds a new item.
+		// Each supplier call builds a new item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 85;
@@ -49,9 +49,9 @@ public class ExectionerAxeItem extends DarkWolffesMedievalMoonElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Uses one Items.field_151042_j, the same as MaceItem.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(MedievalMoonItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MedievalMoonItemGroup.tab)) {
 		}.setRegistryName("exectioneraxe"));
 	}
 }

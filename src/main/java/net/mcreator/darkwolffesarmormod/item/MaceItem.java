@@ -25,7 +25,7 @@ public class MaceItem extends DarkWolffesMedievalMoonElements.ModElement {
 	@Override
 	public void initElements() {
 		// 1100 and -3.75f are the same figures that BludgeonItem passes to func_200918_c and to
-		// its second modifier. (int) 1f passes 1. Each supplier call builds a new item.
+		// its second modifier. Each supplier call builds a new item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1100;
@@ -48,9 +48,9 @@ public class MaceItem extends DarkWolffesMedievalMoonElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, (int) 1f, -3.75f, new Item.Properties().func_200916_a(MedievalMoonItemGroup.tab)) {
+		}, 1, -3.75f, new Item.Properties().func_200916_a(MedievalMoonItemGroup.tab)) {
 		}.setRegistryName("mace"));
 	}
 }

@@ -54,7 +54,7 @@ public class MasterSwordItem extends DarkWolffesMedievalMoonElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Matches one stack with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MedievalMoonItemGroup.tab)) {
 			// This is client-only and returns true for every stack, so server-side code must not

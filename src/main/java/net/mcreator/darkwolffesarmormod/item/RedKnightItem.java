@@ -54,13 +54,13 @@ public class RedKnightItem extends DarkWolffesMedievalMoonElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SteelItem.block is read on every call, not when initElements runs, so it is null
 				// until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and must not be

@@ -55,11 +55,11 @@ public class YellowKnightItem extends DarkWolffesMedievalMoonElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_222081_ls, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222081_ls, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and must not be

@@ -26,7 +26,7 @@ public class MedievalArmorItemGroup extends DarkWolffesMedievalMoonElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueKnightItem.body, (int) (1));
+				return new ItemStack(BlueKnightItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

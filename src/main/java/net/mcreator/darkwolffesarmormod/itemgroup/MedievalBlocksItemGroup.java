@@ -26,7 +26,7 @@ public class MedievalBlocksItemGroup extends DarkWolffesMedievalMoonElements.Mod
 			public ItemStack func_78016_d() {
 				// Reads MedievalBrickBlock.block when the icon is built, so that field must
 				// already be set by then.
-				return new ItemStack(MedievalBrickBlock.block, (int) (1));
+				return new ItemStack(MedievalBrickBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

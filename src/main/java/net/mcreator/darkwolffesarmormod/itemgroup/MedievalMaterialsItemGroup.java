@@ -23,7 +23,7 @@ public class MedievalMaterialsItemGroup extends DarkWolffesMedievalMoonElements.
 			public ItemStack func_78016_d() {
 				// The icon reads SteelItem.block, so that field must be set before the client
 				// builds this icon.
-				return new ItemStack(SteelItem.block, (int) (1));
+				return new ItemStack(SteelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

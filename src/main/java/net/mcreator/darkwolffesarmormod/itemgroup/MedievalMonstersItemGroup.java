@@ -26,7 +26,7 @@ public class MedievalMonstersItemGroup extends DarkWolffesMedievalMoonElements.M
 			public ItemStack func_78016_d() {
 				// A vanilla item is the icon, so this tab does not depend on any item from this
 				// mod being set up.
-				return new ItemStack(Items.field_196138_cT, (int) (1));
+				return new ItemStack(Items.field_196138_cT, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MedievalMoonItemGroup extends DarkWolffesMedievalMoonElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExectionerAxeItem.block, (int) (1));
+				return new ItemStack(ExectionerAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
