@@ -84,25 +84,25 @@ public class GreenKnightItem extends DarkWolffesMedievalMoonElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MedievalArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalmoon:textures/models/armor/" + "green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalmoon:textures/models/armor/green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenknighthelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MedievalArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalmoon:textures/models/armor/" + "green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalmoon:textures/models/armor/green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenknightbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MedievalArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalmoon:textures/models/armor/" + "green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalmoon:textures/models/armor/green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenknightlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MedievalArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalmoon:textures/models/armor/" + "green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalmoon:textures/models/armor/green__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("greenknightboots"));
 	}
